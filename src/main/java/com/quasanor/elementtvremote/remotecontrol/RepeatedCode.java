@@ -1,0 +1,186 @@
+package com.quasanor.elementtvremote.remotecontrol;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.quasanor.elementtvremote.R;
+
+import java.util.StringTokenizer;
+
+/**
+ * Wires the feedback buttons of a remote fragment. "working" stores the fragment's class name in
+ * "pets" and opens the saved list. "notworking" moves the pager one page on.
+ */
+public class RepeatedCode {
+    int x = 0;
+    Activity mGetActivity;
+    View mView;
+    String mActivity;
+    Fragment mFragment;
+    SQLiteDatabase db;
+    private pb.a_2 mDbHelper;
+    Cursor cursor;
+    String first;
+    ClickListener clickListener;
+    LinearLayout mLinearLayout;
+
+
+    public RepeatedCode(View mView, String mActivity, Fragment mFragment, Activity mGetActivity) {
+        this.mGetActivity = mGetActivity;
+        this.mView = mView;
+        this.mActivity = mActivity;
+        this.mFragment = mFragment;
+    }
+    public void dataBase(){
+        // Create database helper
+        mDbHelper = new pb.a_2(mGetActivity);
+        // Gets the database in read mode
+        db = mDbHelper.getReadableDatabase();
+        // Used as the WHERE clause, "_ID" keeps rows whose _id is non-null and non-zero in SQLite
+        // terms.
+        String selection = "_ID";
+        String[] projection = {
+                "_id",
+                "name"
+        };
+
+        cursor = db.query(
+                "pets",   // The table to query
+                projection,            // The columns to return
+                selection,             // The WHERE clause
+                null,          // The values for the WHERE clause
+                null,                  // don't group the rows
+                null,                  // don't filter by row groups
+                null);
+
+    }
+
+    public void deleteFragment() {
+        // Create database helper
+        mDbHelper = new pb.a_2(mGetActivity);
+        // Gets the database in write mode
+        db = mDbHelper.getWritableDatabase();
+
+        // Fragment.toString starts with the class's simple name followed by "{". For example,
+        // "ElementTV3{...}" gives "ElementTV3", matching getSimpleName in sameCode.
+        String string2 = mFragment.toString();
+        StringTokenizer st2 = new StringTokenizer(string2, "{");
+        first = st2.nextToken();
+
+        String[] projection = {
+                "_id",
+                "name"
+
+        };
+        cursor = db.query(
+                "pets",   // The table to query
+                projection,            // The columns to return
+                "_ID",             // The WHERE clause
+                null,          // The values for the WHERE clause
+                null,                  // don't group the rows
+                null,                  // don't filter by row groups
+                null);
+
+        // Removes every row with this name, not just one.
+        db.delete("pets", "name = ?", new String[]{first});
+        SharedPreferences.Editor editorPref = mGetActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
+        editorPref.putString("", "0");
+        editorPref.apply();
+        // Called from the loop in sameCode, which then still saves and starts TempleteActivity.
+        // Both activities are launched, in that order.
+        Intent intent = new Intent(mGetActivity, MainActivity.class);
+        mGetActivity.startActivity(intent);
+    }
+
+    public void sameCode() {
+
+        // mActivity names the host screen. Under "TempleteActivity" both feedback buttons and the
+        // caption are hidden.
+        if ("TempleteActivity".equals(mActivity)) {
+            mView.findViewById(R.id.notworking).setVisibility(View.GONE);
+            mView.findViewById(R.id.working).setVisibility(View.GONE);
+            mView.findViewById(R.id.text1).setVisibility(View.GONE);
+        } else if ("LgActivity".equals(mActivity)) {
+        }
+
+        mView.findViewById(R.id.working).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dataBase();
+                // deleteFragment reassigns cursor, so after a match the loop continues on a fresh
+                // query that no longer holds the deleted name.
+                while (cursor.moveToNext()) {
+                    String itemName = cursor.getString(
+                            cursor.getColumnIndexOrThrow("name"));
+                    first = mFragment.getClass().getSimpleName();
+                    if (itemName.equals(first)) {
+                        Toast.makeText(mGetActivity, "Already store: ", Toast.LENGTH_LONG).show();
+                        deleteFragment();
+                    }
+                }
+                saveFragment();
+                Intent intent = new Intent(mGetActivity, TempleteActivity.class);
+                mGetActivity.startActivity(intent);
+            }
+        });
+        // Move on to the next remote
+        mView.findViewById(R.id.notworking).setOnClickListener(new View.OnClickListener() {
+            // The host must be LgActivity, or the cast throws ClassCastException.
+            @Override
+            public void onClick(View view) {
+
+                ((LgActivity) mGetActivity).setCurrentItem(1, true);
+            }
+        });
+    }
+
+    public void saveFragment() {
+
+        // Create database helper
+        mDbHelper = new pb.a_2(mGetActivity);
+
+        // Gets the database in write mode
+        SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
+
+        String[] projection = {
+                "_id",
+                "name"
+        };
+
+        cursor = writableDatabase.query(
+                "pets",   // The table to query
+                projection,            // The columns to return
+                "_ID",             // The WHERE clause
+                null,          // The values for the WHERE clause
+                null,                  // don't group the rows
+                null,                  // don't filter by row groups
+                null);
+
+        ContentValues values = new ContentValues();
+        String string2 = mFragment.toString();
+        StringTokenizer st2 = new StringTokenizer(string2, "{");
+        first = st2.nextToken();
+
+        Log.v("Haier1", "ID is: " + first);
+
+        // Deleting any match in sameCode before this insert keeps at most one row per fragment
+        // name.
+        values.put("name", first);
+        //inserting value to the database
+        writableDatabase.insert("pets", null, values);
+        SharedPreferences.Editor editorPref = mGetActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
+        editorPref.putString("", "0");
+        editorPref.apply();
+    }
+}
