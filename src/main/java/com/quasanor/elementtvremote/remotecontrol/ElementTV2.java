@@ -23,7 +23,7 @@ import com.quasanor.elementtvremote.R;
 public class ElementTV2 extends Fragment {
 
     Fragment fragment = this;
-    private DbHelper mDbHelper;
+    private DatabaseHelper mDbHelper;
     private ConsumerIrManager irManager;
     private ViewPager viewPager;
     SQLiteDatabase db;

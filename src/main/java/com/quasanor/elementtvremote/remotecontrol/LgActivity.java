@@ -23,7 +23,7 @@ import jb.g_2;
  * Pager of ten remote fragments, one per tab, plus a banner ad whose events come back to this
  * class.
  */
-public class LgActivity extends androidx.appcompat.app.d_2 implements MaxAdViewAdListener {
+public class LgActivity extends androidx.appcompat.app.AppCompatActivity implements MaxAdViewAdListener {
 
   private ViewPager viewPager;
   private CustomFragmentAdapter adapter;
@@ -150,21 +150,21 @@ public class LgActivity extends androidx.appcompat.app.d_2 implements MaxAdViewA
 
     viewPager.setAdapter(adapter);
     tabLayout.setupWithViewPager(viewPager);
-    tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+    tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
-      public void onTabSelected(TabLayout.g_2 tab) {
-        int i = tab.g();
+      public void onTabSelected(TabLayout.Tab tab) {
+        int i = tab.getPosition();
         slide = i;
       }
 
       @Override
-      public void onTabUnselected(TabLayout.g_2 tab) {
+      public void onTabUnselected(TabLayout.Tab tab) {
 
       }
 
       @Override
-      public void onTabReselected(TabLayout.g_2 tab) {
-        int i = tab.g();
+      public void onTabReselected(TabLayout.Tab tab) {
+        int i = tab.getPosition();
         slide = i;
       }
     });
@@ -174,7 +174,7 @@ public class LgActivity extends androidx.appcompat.app.d_2 implements MaxAdViewA
    * Moves relative to the current page: from page 3 with item 1, page 3 + 1 = 4 is requested.
    */
   public void setCurrentItem(int item, boolean smoothScroll) {
-    viewPager.M(viewPager.getCurrentItem() + item, smoothScroll);
+    viewPager.setCurrentItem(viewPager.getCurrentItem() + item, smoothScroll);
   }
 
   /**

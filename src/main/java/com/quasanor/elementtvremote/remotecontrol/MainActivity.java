@@ -26,7 +26,7 @@ import java.util.Random;
  * Start menu with three entries. It opens the chosen screen directly or through an interstitial,
  * depending on the IR flag.
  */
-public class MainActivity extends androidx.appcompat.app.d_2 {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     ArrayList<Word> listItem = new ArrayList<>();
     Intent intent, mIntent;

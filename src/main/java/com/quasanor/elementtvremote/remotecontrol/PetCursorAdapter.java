@@ -56,7 +56,7 @@ public class PetCursorAdapter extends CursorAdapter {
             @Override
             public void onClick(View v) {
                 notifyDataSetChanged();
-                SQLiteDatabase mDb = new pb.a_2(context).getWritableDatabase();
+                SQLiteDatabase mDb = new DatabaseHelper(context).getWritableDatabase();
                 cursor.moveToPosition(position);
 
                 Log.w("getPos", String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("_id"))));
@@ -65,6 +65,7 @@ public class PetCursorAdapter extends CursorAdapter {
                 String[] selectionArgs = {cursor.getString(cursor.getColumnIndexOrThrow("_id"))};
 
                 mDb.delete("pets", selection, selectionArgs);
+                cursor.requery();
                 notifyDataSetChanged();
 
             }

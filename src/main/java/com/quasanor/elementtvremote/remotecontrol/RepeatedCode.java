@@ -29,7 +29,7 @@ public class RepeatedCode {
     String mActivity;
     Fragment mFragment;
     SQLiteDatabase db;
-    private pb.a_2 mDbHelper;
+    private DatabaseHelper mDbHelper;
     Cursor cursor;
     String first;
     ClickListener clickListener;
@@ -44,7 +44,7 @@ public class RepeatedCode {
     }
     public void dataBase(){
         // Create database helper
-        mDbHelper = new pb.a_2(mGetActivity);
+        mDbHelper = new DatabaseHelper(mGetActivity);
         // Gets the database in read mode
         db = mDbHelper.getReadableDatabase();
         // Used as the WHERE clause, "_ID" keeps rows whose _id is non-null and non-zero in SQLite
@@ -68,7 +68,7 @@ public class RepeatedCode {
 
     public void deleteFragment() {
         // Create database helper
-        mDbHelper = new pb.a_2(mGetActivity);
+        mDbHelper = new DatabaseHelper(mGetActivity);
         // Gets the database in write mode
         db = mDbHelper.getWritableDatabase();
 
@@ -148,7 +148,7 @@ public class RepeatedCode {
     public void saveFragment() {
 
         // Create database helper
-        mDbHelper = new pb.a_2(mGetActivity);
+        mDbHelper = new DatabaseHelper(mGetActivity);
 
         // Gets the database in write mode
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
