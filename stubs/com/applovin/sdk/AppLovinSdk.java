@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class AppLovinSdk {
     private static AppLovinSdk instance;
-    private String mediationProvider;
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -19,7 +18,7 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
+        // No mediation here: the stand-in reaches no ad network.
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {
