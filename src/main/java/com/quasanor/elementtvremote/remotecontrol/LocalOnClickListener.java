@@ -90,7 +90,7 @@ public class LocalOnClickListener implements View.OnClickListener {
 
     /**
      * Same as Clicked but with a 100 ms vibration and no hasVibrator check. It also shows the
-     * feedback buttons afterwards.
+     * feedback buttons after a send.
      */
     public void action() {
         Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -119,6 +119,8 @@ public class LocalOnClickListener implements View.OnClickListener {
             if (mIrManager != null) {
                 if (mIrManager.hasIrEmitter()) {
                     mIrManager.transmit(mFrequancy, mPattern);
+                    mView.findViewById(R.id.working).setVisibility(View.VISIBLE);
+                    mView.findViewById(R.id.notworking).setVisibility(View.VISIBLE);
                 } else {
                     Toast.makeText(mActivity, "IR Not Supported", Toast.LENGTH_SHORT).show();
                     mView.findViewById(R.id.working).setVisibility(View.GONE);
@@ -135,10 +137,6 @@ public class LocalOnClickListener implements View.OnClickListener {
         } catch (Exception e) {
             goToNext();
         }
-        // Runs on every path, including after the not-supported branches above, so both buttons
-        // always end up visible.
-        mView.findViewById(R.id.working).setVisibility(View.VISIBLE);
-        mView.findViewById(R.id.notworking).setVisibility(View.VISIBLE);
 
     }
 }

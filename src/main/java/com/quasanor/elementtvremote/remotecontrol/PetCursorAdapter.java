@@ -65,6 +65,7 @@ public class PetCursorAdapter extends CursorAdapter {
                 String[] selectionArgs = {cursor.getString(cursor.getColumnIndexOrThrow("_id"))};
 
                 mDb.delete("pets", selection, selectionArgs);
+                mDb.close();
                 cursor.requery();
                 notifyDataSetChanged();
 

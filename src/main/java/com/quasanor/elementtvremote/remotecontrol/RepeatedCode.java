@@ -67,6 +67,8 @@ public class RepeatedCode {
     }
 
     public void deleteFragment() {
+        cursor.close();
+        mDbHelper.close();
         // Create database helper
         mDbHelper = new DatabaseHelper(mGetActivity);
         // Gets the database in write mode
@@ -129,6 +131,8 @@ public class RepeatedCode {
                         deleteFragment();
                     }
                 }
+                cursor.close();
+                mDbHelper.close();
                 saveFragment();
                 Intent intent = new Intent(mGetActivity, TempleteActivity.class);
                 mGetActivity.startActivity(intent);
@@ -179,6 +183,8 @@ public class RepeatedCode {
         values.put("name", first);
         //inserting value to the database
         writableDatabase.insert("pets", null, values);
+        cursor.close();
+        mDbHelper.close();
         SharedPreferences.Editor editorPref = mGetActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
         editorPref.putString("", "0");
         editorPref.apply();

@@ -91,6 +91,25 @@ public class RemotePagerTest {
     }
 
     @Test
+    public void digitKeysSendAWholeFrameOfTheirDigit() {
+        LgActivity activity = launch(true);
+        View remote = goTo(activity, 1);
+        int[] keys = {R.id.zero, R.id.two, R.id.three};
+        int[] digits = {0, 2, 3};
+        for (int k = 0; k < keys.length; k++) {
+            remote.findViewById(keys[k]).performClick();
+            int[] pattern = ir.patterns.get(k);
+            assertEquals(72, pattern.length);
+            // Bits 16-31 hold the command and its complement, low bit first; a 1 has the long space.
+            int command = 0;
+            for (int bit = 0; bit < 16; bit++) {
+                command |= (pattern[3 + 2 * (16 + bit)] > 1000 ? 1 : 0) << bit;
+            }
+            assertEquals(digits[k] | (~digits[k] & 0xFF) << 8, command);
+        }
+    }
+
+    @Test
     public void keyPressWithoutEmitterOrVibrationToastsAndSendsNothing() {
         LgActivity activity = launch(false);
         activity.getSharedPreferences("Vibration", Context.MODE_PRIVATE).edit().putBoolean("checkbox", false).commit();
