@@ -17,20 +17,20 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Sends one IR pattern. mMainFrame is a comma-separated list of decimal integers, and mFrequancy
+ * Sends one IR pattern. mMainFrame is a comma-separated list of decimal integers, and mFrequency
  * is the carrier frequency passed to ConsumerIrManager.transmit.
  */
 public class LocalOnClickListener implements View.OnClickListener {
-    private int mFrequancy;
+    private int mFrequency;
     private String mMainFrame;
     private int[] mPattern;
     private ConsumerIrManager mIrManager;
     private Activity mActivity;
     private View mView;
 
-    LocalOnClickListener(Activity mActivity, int mFrequancy, String mMainFrame, View mView) {
+    LocalOnClickListener(Activity mActivity, int mFrequency, String mMainFrame, View mView) {
         this.mActivity = mActivity;
-        this.mFrequancy = mFrequancy;
+        this.mFrequency = mFrequency;
         this.mMainFrame = mMainFrame;
         this.mView = mView;
     }
@@ -51,11 +51,11 @@ public class LocalOnClickListener implements View.OnClickListener {
     void Clicked() {
         Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
         mIrManager = (ConsumerIrManager) mActivity.getSystemService(Context.CONSUMER_IR_SERVICE);
-        SharedPreferences prefs2 = mActivity.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-        Boolean oo = prefs2.getBoolean("checkbox", true);
-        if (oo) {
+        SharedPreferences prefs = mActivity.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+        Boolean vibrate = prefs.getBoolean("checkbox", true);
+        if (vibrate) {
             if (vibrator != null && vibrator.hasVibrator()) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(20);
@@ -69,14 +69,13 @@ public class LocalOnClickListener implements View.OnClickListener {
         List<String> mList = new ArrayList<String>(Arrays.asList(mMainFrame.split(",")));
         mPattern = new int[mList.size()];
         for (int i = 0; i < mList.size(); i++) {
-            int preHex = Integer.parseInt(mList.get(i));
-            mPattern[i] = preHex;
+            mPattern[i] = Integer.parseInt(mList.get(i));
         }
 
         try {
             // Without an IR service or emitter, both feedback buttons are hidden.
             if (mIrManager != null && mIrManager.hasIrEmitter()) {
-                mIrManager.transmit(mFrequancy, mPattern);
+                mIrManager.transmit(mFrequency, mPattern);
             } else {
                 Toast.makeText(mActivity, "IR Not Supported", Toast.LENGTH_SHORT).show();
                 mView.findViewById(R.id.working).setVisibility(View.GONE);
@@ -94,11 +93,11 @@ public class LocalOnClickListener implements View.OnClickListener {
      */
     public void action() {
         Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
-        SharedPreferences prefs2 = mActivity.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-        Boolean oo = prefs2.getBoolean("checkbox", true);
-        if (oo) {
+        SharedPreferences prefs = mActivity.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+        Boolean vibrate = prefs.getBoolean("checkbox", true);
+        if (vibrate) {
             if (vibrator != null) {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(100);
@@ -109,8 +108,7 @@ public class LocalOnClickListener implements View.OnClickListener {
         List<String> mList = new ArrayList<String>(Arrays.asList(mMainFrame.split(",")));
         mPattern = new int[mList.size()];
         for (int i = 0; i < mList.size(); i++) {
-            int preHex = Integer.parseInt(mList.get(i));
-            mPattern[i] = preHex;
+            mPattern[i] = Integer.parseInt(mList.get(i));
         }
 
         try {
@@ -118,7 +116,7 @@ public class LocalOnClickListener implements View.OnClickListener {
                     mActivity.getSystemService(Context.CONSUMER_IR_SERVICE);
             if (mIrManager != null) {
                 if (mIrManager.hasIrEmitter()) {
-                    mIrManager.transmit(mFrequancy, mPattern);
+                    mIrManager.transmit(mFrequency, mPattern);
                     mView.findViewById(R.id.working).setVisibility(View.VISIBLE);
                     mView.findViewById(R.id.notworking).setVisibility(View.VISIBLE);
                 } else {
