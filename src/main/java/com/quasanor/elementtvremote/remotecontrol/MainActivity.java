@@ -61,9 +61,9 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
      */
     public void CheckAds() {
         SharedPreferences prefs = getSharedPreferences("IrC", MODE_PRIVATE);
-        Boolean oo = prefs.getBoolean("nmmber", false);
+        Boolean hadIR = prefs.getBoolean("nmmber", false);
         mIrManager = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
-        if (oo) {
+        if (hadIR) {
             SharedPreferences.Editor editor = getSharedPreferences("IrC", MODE_PRIVATE).edit();
             editor.putBoolean("nmmber", false);
             editor.apply();
@@ -164,11 +164,11 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Dialog dialog2 = new Dialog(MainActivity.this);
-                LinearLayout layout2 = new LinearLayout(MainActivity.this);
-                layout2.setOrientation(LinearLayout.VERTICAL);
-                TextView textView2 = new TextView(MainActivity.this);
-                textView2.setText("How to Use:\n----------------------\n\n" +
+                Dialog dialog = new Dialog(MainActivity.this);
+                LinearLayout layout = new LinearLayout(MainActivity.this);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                TextView howToText = new TextView(MainActivity.this);
+                howToText.setText("How to Use:\n----------------------\n\n" +
                         "Point Phone at TV.\n\n" +
                         "Press Power button and wait for TV to turn ON or OFF. \n\n" +
                         "If your TV is turned ON by “Remote”, Select “Yes and enjoy.\n\n" +
@@ -176,18 +176,17 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
                         "Try same process until your TV responds.\n\n" +
                         "For any enquiry feel free to Contact Us.");
                 // Padding values are raw pixels, not dp.
-                textView2.setPadding(114, 114, 114, 114);
-                layout2.addView(textView2);
-                dialog2.setContentView(layout2);
-                dialog2.show();
+                howToText.setPadding(114, 114, 114, 114);
+                layout.addView(howToText);
+                dialog.setContentView(layout);
+                dialog.show();
             }
         });
 
         findViewById(R.id.share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same action string as Intent.ACTION_SEND.
-                Intent share = new Intent("android.intent.action.SEND");
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 // Add data to the intent, the receiving app will decide
@@ -201,15 +200,15 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
         findViewById(R.id.email).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent Email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                Intent email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", "support@mail.example", null));
-                Email.putExtra(Intent.EXTRA_SUBJECT, "Support for Remote");
-                Email.putExtra(Intent.EXTRA_TEXT, "");
-                MainActivity.this.startActivity(Intent.createChooser(Email, "Send email..."));
+                email.putExtra(Intent.EXTRA_SUBJECT, "Support for Remote");
+                email.putExtra(Intent.EXTRA_TEXT, "");
+                MainActivity.this.startActivity(Intent.createChooser(email, "Send email..."));
 
 
                 // Tell the user when no app can handle the e-mail intent
-                if (Email.resolveActivity(getPackageManager()) == null) {
+                if (email.resolveActivity(getPackageManager()) == null) {
                     // Checked on the mailto intent itself, after the chooser has already been
                     // started.
                     Toast.makeText(MainActivity.this, "You do not have any Email Configured",
