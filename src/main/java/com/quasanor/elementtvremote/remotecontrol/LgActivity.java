@@ -44,10 +44,10 @@ public class LgActivity extends androidx.appcompat.app.AppCompatActivity impleme
    * sets that key to "0" when a remote is saved or deleted.
    */
   public void ActivityNull() {
-    SharedPreferences sharedPreferences2 = getSharedPreferences("Activity", MODE_PRIVATE);
-    SharedPreferences.Editor editor2 = sharedPreferences2.edit();
-    editor2.putString("", null);
-    editor2.apply();
+    SharedPreferences sharedPreferences = getSharedPreferences("Activity", MODE_PRIVATE);
+    SharedPreferences.Editor editor = sharedPreferences.edit();
+    editor.putString("", null);
+    editor.apply();
   }
 
   public void AppRater() {
@@ -153,8 +153,7 @@ public class LgActivity extends androidx.appcompat.app.AppCompatActivity impleme
     tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
       public void onTabSelected(TabLayout.Tab tab) {
-        int i = tab.getPosition();
-        slide = i;
+        slide = tab.getPosition();
       }
 
       @Override
@@ -164,8 +163,7 @@ public class LgActivity extends androidx.appcompat.app.AppCompatActivity impleme
 
       @Override
       public void onTabReselected(TabLayout.Tab tab) {
-        int i = tab.getPosition();
-        slide = i;
+        slide = tab.getPosition();
       }
     });
   }
