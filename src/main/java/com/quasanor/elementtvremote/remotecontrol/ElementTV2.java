@@ -31,8 +31,8 @@ public class ElementTV2 extends Fragment {
     Context context;
     View view;
     int x = 0;
-    String activity, first;
-    Boolean mBoolean = false;
+    String activityName, first;
+    Boolean inPager = false;
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment host adds the returned view to the container
@@ -43,22 +43,22 @@ public class ElementTV2 extends Fragment {
         // handed unchanged to every listener below. Nothing in this method checks it.
         irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is not tied to this activity's lifecycle. Listeners that keep it
-        // do not hold the activity through this reference. They still receive activity1
-        // separately.
+        // do not hold the activity through this reference. They still receive the activity
+        // itself separately.
         context = getActivity().getBaseContext().getApplicationContext();
 
         // This is the simple class name of the hosting activity. It is used both for the string
         // check below and as an argument to RepeatedCode.
-        activity = getActivity().getClass().getSimpleName();
-        FragmentActivity activity1 = getActivity();
+        activityName = getActivity().getClass().getSimpleName();
+        FragmentActivity activity = getActivity();
         // This runs before any listener here is attached. A View keeps only one OnClickListener.
         // If RepeatedCode sets a listener on any id used below, the one set here replaces it.
-        new RepeatedCode(view, activity, fragment, activity1).sameCode();
+        new RepeatedCode(view, activityName, fragment, activity).bindFeedbackButtons();
         // The match is an exact, case-sensitive comparison with the class's simple name. Renaming
-        // that activity class leaves mBoolean false without any error. This line must stay above
+        // that activity class leaves inPager false without any error. This line must stay above
         // the listener blocks. Each listener receives the Boolean value current at its
         // construction, so setting it later would not reach listeners already built.
-        if(activity.equals("LgActivity")) mBoolean = true;
+        if(activityName.equals("LgActivity")) inPager = true;
 
         // Every block below follows one rule. findViewById returns null when the id is missing
         // from fragment_elementtvremote, and the chained setOnClickListener then throws. One
@@ -71,7 +71,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572," +
                         " 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572," +
                         " 572, 572, 1638, 572, 40404, 8866, 2210, 572, 94666",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         // Most keys use carrier 37736. Their strings open with 8866 or 8892 followed by 4420. They
@@ -83,7 +83,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572," +
                         " 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 572, 572," +
                         " 1638, 572, 40430, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Aspect)
                 .setOnClickListener(new ClickListener(view, context, R.id.Aspect, 37736, "8866, 4420, 572, 572," +
@@ -91,7 +91,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572," +
                         " 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 572, 572," +
                         " 1638, 572, 572, 572, 1638, 572, 40404, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         view.findViewById(R.id.zero)
@@ -100,7 +100,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572," +
                         " 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572," +
                         " 1638, 572, 1638, 572, 40404, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         view.findViewById(R.id.three)
@@ -109,7 +109,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 572," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572," +
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 40404, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         view.findViewById(R.id.five)
@@ -118,7 +118,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638," +
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 40404, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.seven)
                 .setOnClickListener(new ClickListener(view, context, R.id.seven, 37736, "8866, 4420, 572," +
@@ -126,7 +126,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572," +
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 40404, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.eight)
                 .setOnClickListener(new ClickListener(view, context, R.id.eight, 37736, "8866, 4420, 572," +
@@ -134,7 +134,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572," +
                         " 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572," +
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 40404, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Auto)
                 .setOnClickListener(new ClickListener(view, context, R.id.Auto, 37736, "8866, 4420, 572," +
@@ -142,7 +142,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572," +
                         " 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572," +
                         " 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 40404, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Navigate_Right)
                 .setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, 37736, "8866, 4420, 572," +
@@ -150,7 +150,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572," +
                         " 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 572," +
                         " 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40404, 8866, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         // Yellow, Red, Green and Blue are a separate group. They use carrier 38000, a 520 value
@@ -163,7 +163,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 520," +
                         " 572, 1638, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572," +
                         " 1638, 572, 520, 572, 1638, 572, 39182, 8892, 2158, 572, 98150",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         view.findViewById(R.id.Red)
@@ -172,7 +172,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 520," +
                         " 572, 1638, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 520, 572," +
                         " 1638, 572, 520, 572, 1638, 572, 39182, 8892, 2158, 572, 98306",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Green)
                 .setOnClickListener(new ClickListener(view, context, R.id.Green, 38000, "8892, 4368, 572, 520," +
@@ -180,7 +180,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520," +
                         " 572, 1638, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 520, 572," +
                         " 1638, 572, 1638, 572, 1638, 572, 39208, 8892, 2184, 572, 98306",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         // The pattern is split across several literals joined with +. Each join must leave exactly
@@ -192,7 +192,7 @@ public class ElementTV2 extends Fragment {
                         "1664, 572, 520, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 520, 572, 520, 572," +
                         " 520, 572, 520, 572, 1664, 572, 520, 572, 520, 572, 520, 572, 1664, 572, 1664, 572, 1664, 572," +
                         " 1664, 572, 520, 572, 1664, 572, 1664, 572, 1664, 572, 39286, 8892, 2184, 572, 98462",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
         // From this key on, the opening value is 8892 rather than the 8866 used by the keys above.
         // Both forms are passed through exactly as written.
         view.findViewById(R.id.MTS)
@@ -201,7 +201,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572," +
                         " 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 1638," +
                         " 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
 
@@ -211,7 +211,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572," +
                         " 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 572," +
                         " 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 40404, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
 
@@ -221,7 +221,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638," +
                         " 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572," +
                         " 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40404, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Mute)
                 .setOnClickListener(new ClickListener(view, context, R.id.Mute, 37736, "8892, 4420, 572," +
@@ -229,7 +229,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638," +
                         " 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 572, 572," +
                         " 572, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         view.findViewById(R.id.PMode)
@@ -238,7 +238,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572," +
                         " 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572," +
                         " 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         view.findViewById(R.id.Exit)
@@ -247,7 +247,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572," +
                         " 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572," +
                         " 572, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         // This literal also ends without a trailing comma, so the next piece must start with ", ".
@@ -258,7 +258,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572," +
                         " 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572," +
                         " 1638, 572, 1638, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         // A blank line inside a + expression is ignored by the compiler. The string is still the
@@ -270,7 +270,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638," +
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         view.findViewById(R.id.four)
@@ -279,7 +279,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 572, 572, 1638," +
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 40404, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Navigate_Left)
                 .setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, 37736, "8892, 4420, 572," +
@@ -287,7 +287,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 1638," +
                         " 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572," +
                         " 572, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         // This is another join where the comma opens the next literal instead of closing this one.
         view.findViewById(R.id.Channel_Down)
@@ -296,7 +296,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572," +
                         " 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 572," +
                         " 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 40404, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Menu)
                 .setOnClickListener(new ClickListener(view, context, R.id.Menu, 37736, "8892, 4420, 572," +
@@ -304,7 +304,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572," +
                         " 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, 572," +
                         " 1638, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.CC)
                 .setOnClickListener(new ClickListener(view, context, R.id.CC, 37736, "8892, 4420, 572," +
@@ -312,7 +312,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572," +
                         " 572, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 572, 572," +
                         " 1638, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Sleep)
                 .setOnClickListener(new ClickListener(view, context, R.id.Sleep, 37736, "8892, 4420, 572," +
@@ -320,7 +320,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572," +
                         " 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572," +
                         " 572, 1638, 572, 1638, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Display)
                 .setOnClickListener(new ClickListener(view, context, R.id.Display, 37736, "8892, 4420, 572," +
@@ -328,7 +328,7 @@ public class ElementTV2 extends Fragment {
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638," +
                         " 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572," +
                         " 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94692",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.two)
                 .setOnClickListener(new ClickListener(view, context, R.id.two, 37736, "8892, 4420, 572," +
@@ -336,7 +336,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 1638, 572," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, 572," +
                         " 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 40430, 8892, 2210, 572, 94718",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
         view.findViewById(R.id.Smode)
                 .setOnClickListener(new ClickListener(view, context, R.id.Smode, 37736, "8892, 4420, 572," +
@@ -344,7 +344,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572," +
                         " 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94718",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
 
@@ -354,7 +354,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572," +
                         " 572, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572," +
                         " 572, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94718",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
 
@@ -364,7 +364,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 1638, 572," +
                         " 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572," +
                         " 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 40430, 8892, 2210, 572, 94718",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         // Six, nine and Volume_Up use 1664 where the other 37736 keys use 1638. Their tail values
@@ -376,7 +376,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 1664," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 1664," +
                         " 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 40508, 8892, 2210, 572, 94900",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         view.findViewById(R.id.nine)
@@ -385,7 +385,7 @@ public class ElementTV2 extends Fragment {
                         " 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 572, 572, 572," +
                         " 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572," +
                         " 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 40508, 8892, 2210, 572, 94900",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         // This is the last listener. Any new key block should go above the return so it is
@@ -396,7 +396,7 @@ public class ElementTV2 extends Fragment {
                         " 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664," +
                         " 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 1664, 572," +
                         " 1664, 572, 1664, 572, 1664, 572, 40508, 8892, 2210, 572, 94926",
-                        irManager, activity1, mBoolean));
+                        irManager, activity, inPager));
 
 
         // This returns the same view stored in the field. The listeners above each hold it as

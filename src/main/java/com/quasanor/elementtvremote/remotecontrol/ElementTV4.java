@@ -37,7 +37,7 @@ public class ElementTV4 extends Fragment {
     Cursor cursor;
     String first;
     int x=0;
-    String activity;
+    String activityName;
     private ViewPager viewPager;
     /**
      * Initialised with this when the object is constructed. Passing it to RepeatedCode is the same
@@ -54,7 +54,7 @@ public class ElementTV4 extends Fragment {
      * Its current value is passed into every ClickListener at construction, so it must be final
      * before the first listener is built.
      */
-    Boolean mBoolean = false ;
+    Boolean inPager = false ;
 
 
     @Nullable
@@ -74,32 +74,32 @@ public class ElementTV4 extends Fragment {
         irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // Keeps the application-wide context rather than the activity. This reference stays valid
         // after the fragment or its activity is destroyed. The activity itself still reaches the
-        // listeners through activity1.
+        // listeners through the local activity.
         context=getActivity().getBaseContext().getApplicationContext();
 
         // Holds only the simple class name of the host activity, not the activity itself. The
-        // activity object is kept separately in activity1. This name is what both RepeatedCode and
-        // the mBoolean check work from.
-        activity=getActivity().getClass().getSimpleName();
+        // activity object is kept separately in the local activity. This name is what both
+        // RepeatedCode and the inPager check work from.
+        activityName=getActivity().getClass().getSimpleName();
 
         // The host activity is read once and passed to RepeatedCode and to every ClickListener, so
         // they all see the same activity instance.
-        FragmentActivity activity1=getActivity();
+        FragmentActivity activity=getActivity();
         // This runs before any button listener below is attached. It receives the inflated view,
         // the host's simple class name, this fragment and the host activity, so the view must
         // already be inflated here. It builds a fresh RepeatedCode object on every onCreateView
         // and keeps no reference to it.
-        new RepeatedCode(view,activity,fragment,activity1).sameCode();
+        new RepeatedCode(view,activityName,fragment,activity).bindFeedbackButtons();
 
-        // mBoolean has to be settled before any ClickListener is constructed below. Each listener
-        // is handed the Boolean value that mBoolean holds at that moment. Reassigning the field
+        // inPager has to be settled before any ClickListener is constructed below. Each listener
+        // is handed the Boolean value that inPager holds at that moment. Reassigning the field
         // after construction would not reach listeners that already exist. The test compares the
         // host activity's simple class name, so renaming that activity class silently turns this
         // branch off. Only an exact, case-sensitive match on "LgActivity" sets the flag. Every
         // other host leaves it false.
-        if (activity.equals("LgActivity"))
+        if (activityName.equals("LgActivity"))
         {
-            mBoolean=true;
+            inPager=true;
         }
 
 
@@ -177,7 +177,7 @@ public class ElementTV4 extends Fragment {
                         " 39858," +
                         " 8892," +
                         " 2210," +
-                        " 546," + " 95186",irManager,activity1,mBoolean));
+                        " 546," + " 95186",irManager,activity,inPager));
 
 
         // DOWN
@@ -256,7 +256,7 @@ public class ElementTV4 extends Fragment {
                         " 39858," +
                         " 8892," +
                         " 2210," +
-                        " 546," + " 95186",irManager,activity1,mBoolean));
+                        " 546," + " 95186",irManager,activity,inPager));
 
 
 
@@ -335,7 +335,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 546," + " 95186",irManager,activity1,mBoolean));
+                        " 546," + " 95186",irManager,activity,inPager));
 
 
 
@@ -414,7 +414,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 546," + " 95186",irManager,activity1,mBoolean));
+                        " 546," + " 95186",irManager,activity,inPager));
 
 
         // ChannelDOWN
@@ -492,7 +492,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
         // Navigate up
 
@@ -569,7 +569,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
         // Volume down
@@ -646,7 +646,7 @@ public class ElementTV4 extends Fragment {
                         " 39858," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -724,7 +724,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
         // Mute
 
@@ -802,7 +802,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -881,7 +881,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
         // Channel Up
@@ -959,7 +959,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1038,7 +1038,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1117,7 +1117,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1197,7 +1197,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1278,7 +1278,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
         // THREE
@@ -1356,7 +1356,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
         // FOUR
@@ -1434,7 +1434,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1513,7 +1513,7 @@ public class ElementTV4 extends Fragment {
                         " 39858," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1592,7 +1592,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1670,7 +1670,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1750,7 +1750,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
         // EIGHT
 
@@ -1827,7 +1827,7 @@ public class ElementTV4 extends Fragment {
                         " 39858," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1906,7 +1906,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -1985,7 +1985,7 @@ public class ElementTV4 extends Fragment {
                         " 39858," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -2064,7 +2064,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -2143,7 +2143,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8892," +
                         " 2210," +
-                        " 572," + " 95186",irManager,activity1,mBoolean));
+                        " 572," + " 95186",irManager,activity,inPager));
 
 
 
@@ -2222,7 +2222,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8918," +
                         " 2210," +
-                        " 546," + " 95186",irManager,activity1,mBoolean));
+                        " 546," + " 95186",irManager,activity,inPager));
 
 
 
@@ -2303,7 +2303,7 @@ public class ElementTV4 extends Fragment {
                         " 39832," +
                         " 8918," +
                         " 2210," +
-                        " 546," + " 95186",irManager,activity1,mBoolean));
+                        " 546," + " 95186",irManager,activity,inPager));
 
 
 

@@ -24,27 +24,27 @@ import java.util.StringTokenizer;
  */
 public class RepeatedCode {
     int x = 0;
-    Activity mGetActivity;
+    Activity mActivity;
     View mView;
-    String mActivity;
+    String mActivityName;
     Fragment mFragment;
     SQLiteDatabase db;
     private DatabaseHelper mDbHelper;
     Cursor cursor;
-    String first;
+    String fragmentName;
     ClickListener clickListener;
     LinearLayout mLinearLayout;
 
 
-    public RepeatedCode(View mView, String mActivity, Fragment mFragment, Activity mGetActivity) {
-        this.mGetActivity = mGetActivity;
-        this.mView = mView;
+    public RepeatedCode(View mView, String mActivityName, Fragment mFragment, Activity mActivity) {
         this.mActivity = mActivity;
+        this.mView = mView;
+        this.mActivityName = mActivityName;
         this.mFragment = mFragment;
     }
-    public void dataBase(){
+    public void queryRemotes(){
         // Create database helper
-        mDbHelper = new DatabaseHelper(mGetActivity);
+        mDbHelper = new DatabaseHelper(mActivity);
         // Gets the database in read mode
         db = mDbHelper.getReadableDatabase();
         // Used as the WHERE clause, "_ID" keeps rows whose _id is non-null and non-zero in SQLite
@@ -70,15 +70,13 @@ public class RepeatedCode {
         cursor.close();
         mDbHelper.close();
         // Create database helper
-        mDbHelper = new DatabaseHelper(mGetActivity);
+        mDbHelper = new DatabaseHelper(mActivity);
         // Gets the database in write mode
         db = mDbHelper.getWritableDatabase();
 
         // Fragment.toString starts with the class's simple name followed by "{". For example,
-        // "ElementTV3{...}" gives "ElementTV3", matching getSimpleName in sameCode.
-        String string2 = mFragment.toString();
-        StringTokenizer st2 = new StringTokenizer(string2, "{");
-        first = st2.nextToken();
+        // "ElementTV3{...}" gives "ElementTV3", matching getSimpleName in bindFeedbackButtons.
+        fragmentName = new StringTokenizer(mFragment.toString(), "{").nextToken();
 
         String[] projection = {
                 "_id",
@@ -95,47 +93,47 @@ public class RepeatedCode {
                 null);
 
         // Removes every row with this name, not just one.
-        db.delete("pets", "name = ?", new String[]{first});
-        SharedPreferences.Editor editorPref = mGetActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
+        db.delete("pets", "name = ?", new String[]{fragmentName});
+        SharedPreferences.Editor editorPref = mActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
         editorPref.putString("", "0");
         editorPref.apply();
-        // Called from the loop in sameCode, which then still saves and starts TempleteActivity.
-        // Both activities are launched, in that order.
-        Intent intent = new Intent(mGetActivity, MainActivity.class);
-        mGetActivity.startActivity(intent);
+        // Called from the loop in bindFeedbackButtons, which then still saves and starts
+        // TempleteActivity. Both activities are launched, in that order.
+        Intent intent = new Intent(mActivity, MainActivity.class);
+        mActivity.startActivity(intent);
     }
 
-    public void sameCode() {
+    public void bindFeedbackButtons() {
 
-        // mActivity names the host screen. Under "TempleteActivity" both feedback buttons and the
-        // caption are hidden.
-        if ("TempleteActivity".equals(mActivity)) {
+        // mActivityName names the host screen. Under "TempleteActivity" both feedback buttons and
+        // the caption are hidden.
+        if ("TempleteActivity".equals(mActivityName)) {
             mView.findViewById(R.id.notworking).setVisibility(View.GONE);
             mView.findViewById(R.id.working).setVisibility(View.GONE);
             mView.findViewById(R.id.text1).setVisibility(View.GONE);
-        } else if ("LgActivity".equals(mActivity)) {
+        } else if ("LgActivity".equals(mActivityName)) {
         }
 
         mView.findViewById(R.id.working).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dataBase();
+                queryRemotes();
                 // deleteFragment reassigns cursor, so after a match the loop continues on a fresh
                 // query that no longer holds the deleted name.
                 while (cursor.moveToNext()) {
                     String itemName = cursor.getString(
                             cursor.getColumnIndexOrThrow("name"));
-                    first = mFragment.getClass().getSimpleName();
-                    if (itemName.equals(first)) {
-                        Toast.makeText(mGetActivity, "Already store: ", Toast.LENGTH_LONG).show();
+                    fragmentName = mFragment.getClass().getSimpleName();
+                    if (itemName.equals(fragmentName)) {
+                        Toast.makeText(mActivity, "Already store: ", Toast.LENGTH_LONG).show();
                         deleteFragment();
                     }
                 }
                 cursor.close();
                 mDbHelper.close();
                 saveFragment();
-                Intent intent = new Intent(mGetActivity, TempleteActivity.class);
-                mGetActivity.startActivity(intent);
+                Intent intent = new Intent(mActivity, TempleteActivity.class);
+                mActivity.startActivity(intent);
             }
         });
         // Move on to the next remote
@@ -144,7 +142,7 @@ public class RepeatedCode {
             @Override
             public void onClick(View view) {
 
-                ((LgActivity) mGetActivity).setCurrentItem(1, true);
+                ((LgActivity) mActivity).setCurrentItem(1, true);
             }
         });
     }
@@ -152,7 +150,7 @@ public class RepeatedCode {
     public void saveFragment() {
 
         // Create database helper
-        mDbHelper = new DatabaseHelper(mGetActivity);
+        mDbHelper = new DatabaseHelper(mActivity);
 
         // Gets the database in write mode
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
@@ -172,20 +170,18 @@ public class RepeatedCode {
                 null);
 
         ContentValues values = new ContentValues();
-        String string2 = mFragment.toString();
-        StringTokenizer st2 = new StringTokenizer(string2, "{");
-        first = st2.nextToken();
+        fragmentName = new StringTokenizer(mFragment.toString(), "{").nextToken();
 
-        Log.v("Haier1", "ID is: " + first);
+        Log.v("Haier1", "ID is: " + fragmentName);
 
-        // Deleting any match in sameCode before this insert keeps at most one row per fragment
-        // name.
-        values.put("name", first);
+        // Deleting any match in bindFeedbackButtons before this insert keeps at most one row per
+        // fragment name.
+        values.put("name", fragmentName);
         //inserting value to the database
         writableDatabase.insert("pets", null, values);
         cursor.close();
         mDbHelper.close();
-        SharedPreferences.Editor editorPref = mGetActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editorPref = mActivity.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
         editorPref.putString("", "0");
         editorPref.apply();
     }
