@@ -31,7 +31,7 @@ public class PetCursorAdapter extends CursorAdapter {
     }
 
     /**
-     * This method binds the pet data (in the current row pointed to by cursor) to the given
+     * This method binds the saved remote (in the current row pointed to by cursor) to the given
      * list item layout and lets the image button delete that row.
      */
     @Override
@@ -42,10 +42,10 @@ public class PetCursorAdapter extends CursorAdapter {
         // Find the column of the name in the pets table
         int nameColIndex = cursor.getColumnIndex("name");
 
-        // get the pet's name from the Cursor for the current row
-        String petName = cursor.getString(nameColIndex);
+        // get the remote's name from the Cursor for the current row
+        String remoteName = cursor.getString(nameColIndex);
 
-        textName.setText(petName);
+        textName.setText(remoteName);
 
         // Captured at bind time because the shared cursor moves as other rows bind. The click
         // handler moves back to this row before reading _id.
@@ -59,7 +59,7 @@ public class PetCursorAdapter extends CursorAdapter {
                 SQLiteDatabase mDb = new DatabaseHelper(context).getWritableDatabase();
                 cursor.moveToPosition(position);
 
-                Log.w("getPos", String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("_id"))));
+                Log.w("getPos", cursor.getString(cursor.getColumnIndexOrThrow("_id")));
                 // SQLite column names are case-insensitive, so "_ID" matches the "_id" column.
                 String selection = "_ID = ?";
                 String[] selectionArgs = {cursor.getString(cursor.getColumnIndexOrThrow("_id"))};
